@@ -1,0 +1,5 @@
+// Stand-in for shaded protobuf's unknown field set.
+package h.a.a;
+
+public interface p2 {
+}
